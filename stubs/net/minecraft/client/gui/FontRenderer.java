@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's FontRenderer: the text screen keeps each string drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FontRenderer {
+	public final List<String> drawn = new ArrayList<String>();
+
+	public void func_78276_b(String text, int x, int y, int color) {
+		drawn.add(text);
+	}
+}
