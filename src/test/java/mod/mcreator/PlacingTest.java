@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PlacingTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		LoadedMod.load();
+	}
+
+	@After
+	public void resetYaw() {
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 0F;
+	}
+
+	@Test
+	public void everyModBlockTakesTheYawAsMetadataAndSchedulesATick() {
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		float[] yaws = { 0F, 90F, 180F, -90F };
+		for (Block block : GameRegistry.blocks.values())
+			for (int quarter = 0; quarter < 4; quarter++) {
+				player.field_70177_z = yaws[quarter];
+				World world = new World(0);
+				world.func_147465_d(1, 2, 3, block, 0, 3);
+				String name = Block.field_149771_c.nameOf(block) + " at yaw " + yaws[quarter];
+				assertEquals(name, quarter, world.getMetadata(1, 2, 3));
+				assertEquals(name, Integer.valueOf(10), world.scheduledTick(1, 2, 3));
+			}
+	}
+}
