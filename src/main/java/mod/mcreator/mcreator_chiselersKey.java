@@ -49,6 +49,7 @@ public class mcreator_chiselersKey{
 	 * Client only: the key binding and this element's key handler.
 	 */
 	public void registerRenderers(){
+		// 46 is the C key
 		key = new KeyBinding("Chiseler's Key", 46, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(key);
 		FMLCommonHandler.instance().bus().register(this);
