@@ -50,10 +50,11 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent());
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
+		IIconRegister blockIcons = icons("blocks"), itemIcons = icons("items");
 		for (Object block : Block.field_149771_c.all())
-			((Block) block).func_149651_a(icons("blocks"));
+			((Block) block).func_149651_a(blockIcons);
 		for (Object item : Item.field_150901_e.all())
-			((Item) item).func_94581_a(icons("items"));
+			((Item) item).func_94581_a(itemIcons);
 		for (String missing : missingTextures)
 			System.out.println("missing texture: " + missing);
 		return mod;
