@@ -1,16 +1,21 @@
 // Stand-in for Minecraft 1.7.10's World: blocks, metadata and scheduled ticks by position.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	/** How many times a block or its metadata was set. */
 	public int changes;
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
 	private final Map<String, Integer> ticks = new HashMap<String, Integer>();
@@ -58,5 +63,20 @@ public class World implements IBlockAccess {
 	/** The delay of the tick scheduled there, or null. */
 	public Integer scheduledTick(int x, int y, int z) {
 		return ticks.get(at(x, y, z));
+	}
+
+	/** The player nearest to that point within the distance (any distance if negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared <= best) {
+				best = squared;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer: the single-player player, on both sides.
+// Stand-in for Minecraft 1.7.10's EntityPlayer: a player in a world, on both sides.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -20,8 +20,10 @@ public class EntityPlayer {
 	public ItemStack heldItem;
 	public Container openContainer;
 
+	/** A player joining that world. */
 	public EntityPlayer(World world) {
 		field_70170_p = world;
+		world.field_73010_i.add(this);
 	}
 
 	/** Opens the mod's GUI: the server container, then the client window on display. */
