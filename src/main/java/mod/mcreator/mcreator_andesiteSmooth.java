@@ -35,7 +35,7 @@ public class mcreator_andesiteSmooth{
 	}
 	public void load(){
 //DefaultBlock Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "X12","X45","XXX",'1', new ItemStack(mcreator_andesiteRaw.block, (int)(1)), '2', new ItemStack(mcreator_andesiteRaw.block, (int)(1)), '4', new ItemStack(mcreator_andesiteRaw.block, (int)(1)), '5', new ItemStack(mcreator_andesiteRaw.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "X12","X45","XXX",'1', new ItemStack(mcreator_andesiteRaw.block, 1), '2', new ItemStack(mcreator_andesiteRaw.block, 1), '4', new ItemStack(mcreator_andesiteRaw.block, 1), '5', new ItemStack(mcreator_andesiteRaw.block, 1) });
 	
 	}
   
@@ -62,7 +62,7 @@ public class mcreator_andesiteSmooth{
 			// scheduled.
 			if(entity!=null && world!=null) {
 				// store the placing player's facing as metadata
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Yaw in quarter turns, rounded, masked to 0 to 3: yaw 180 gives 2.5, so 2; yaw
 				// -90 gives -0.5, floored to -1, masked to 3.
 				world.func_72921_c(x, y, z, rotation, 0b10);

@@ -102,7 +102,7 @@ public class mcreator_smoothStone
             {
                 // Yaw is scaled to quarter turns and rounded, and & 3 keeps the result in 0–3. For
                 // example, yaw 90 gives floor(1 + 0.5) = 1.
-                int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
             // Schedules a tick delayed by func_149738_a, which is 10.
