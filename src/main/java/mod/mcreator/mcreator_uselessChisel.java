@@ -98,7 +98,6 @@ public class mcreator_uselessChisel{
            */
           public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10)
              {
-              float speed = 1;
               if (mcreator_VarListmicrochisel.Chisel ==1){
             	 // Each test reads the block afresh, so a later test sees any replacement that an
             	 // earlier test made.
