@@ -67,7 +67,7 @@ public class mcreator_andesiteRaw{
 				// rotation is yaw in quarter turns, rounded and masked to 0 to 3: yaw 90 gives
 				// 1.5, so 1; yaw -90 gives -0.5, floored to -1, masked to 3. Flag 2 sends it to
 				// clients.
-				world.func_72921_c(x, y, z, rotation, 0b10);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

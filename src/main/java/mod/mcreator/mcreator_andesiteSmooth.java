@@ -65,7 +65,7 @@ public class mcreator_andesiteSmooth{
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Yaw in quarter turns, rounded, masked to 0 to 3: yaw 180 gives 2.5, so 2; yaw
 				// -90 gives -0.5, floored to -1, masked to 3.
-				world.func_72921_c(x, y, z, rotation, 0b10);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
