@@ -84,7 +84,7 @@ public class mcreator_uselessChisel{
           /**
            * The same value is returned for every stack and block, and both arguments are ignored.
            */
-          public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+          public float getStrVsBlock(ItemStack itemstack, Block block)
              {
              
                   return 1F;
@@ -96,41 +96,41 @@ public class mcreator_uselessChisel{
            * soft and HD replacements, and any other value skips all three groups. It always
            * returns true, whatever block was targeted.
            */
-          public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+          public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
              {
               if (mcreator_VarListmicrochisel.Chisel ==1){
             	 // Each test reads the block afresh, so a later test sees any replacement that an
             	 // earlier test made.
-            	 if ((world.func_147439_a(i,j, k) == Blocks.field_150336_V )){
-                world.func_147465_d(i, j, k, mcreator_brickSimple.block, 0, 2);
+            	 if ((world.func_147439_a(x, y, z) == Blocks.field_150336_V )){
+                world.func_147465_d(x, y, z, mcreator_brickSimple.block, 0, 2);
             	 }
-            	 if ((world.func_147439_a(i,j, k) == Blocks.field_150417_aV)){
-                 	world.func_147465_d(i, j, k, mcreator_stoneSimple.block, 0, 2);
+            	 if ((world.func_147439_a(x, y, z) == Blocks.field_150417_aV)){
+                 	world.func_147465_d(x, y, z, mcreator_stoneSimple.block, 0, 2);
                  }
               }
               
               if (mcreator_VarListmicrochisel.Chisel ==2){
-              	 if ((world.func_147439_a(i,j, k) == Blocks.field_150336_V )){
-                  world.func_147465_d(i, j, k, mcreator_brickSoft.block, 0, 2);
+              	 if ((world.func_147439_a(x, y, z) == Blocks.field_150336_V )){
+                  world.func_147465_d(x, y, z, mcreator_brickSoft.block, 0, 2);
               	 }
-              	 if ((world.func_147439_a(i,j, k) == Blocks.field_150417_aV)){
-                   	world.func_147465_d(i, j, k, mcreator_stoneSoft.block, 0, 2);
+              	 if ((world.func_147439_a(x, y, z) == Blocks.field_150417_aV)){
+                   	world.func_147465_d(x, y, z, mcreator_stoneSoft.block, 0, 2);
                    }
                 }
               
               if (mcreator_VarListmicrochisel.Chisel ==3){
-              	 if ((world.func_147439_a(i,j, k) == Blocks.field_150336_V )){
-                    world.func_147465_d(i, j, k, mcreator_brickHD.block, 0, 2);
+              	 if ((world.func_147439_a(x, y, z) == Blocks.field_150336_V )){
+                    world.func_147465_d(x, y, z, mcreator_brickHD.block, 0, 2);
                 	 }
-              	 if ((world.func_147439_a(i,j, k) == Blocks.field_150417_aV)){
-                     	world.func_147465_d(i, j, k, mcreator_stoneHD.block, 0, 2);
+              	 if ((world.func_147439_a(x, y, z) == Blocks.field_150417_aV)){
+                     	world.func_147465_d(x, y, z, mcreator_stoneHD.block, 0, 2);
                      }
                 }
               
               // This check runs for every Chisel value, after the three groups above, and it sees
               // any replacement they made.
-              if ((world.func_147439_a(i,j, k) == Blocks.field_150347_e )){
-                  world.func_147465_d(i, j, k, mcreator_andesiteRaw.block, 0, 2);
+              if ((world.func_147439_a(x, y, z) == Blocks.field_150347_e )){
+                  world.func_147465_d(x, y, z, mcreator_andesiteRaw.block, 0, 2);
               	 }
 
                  return true;
@@ -138,7 +138,7 @@ public class mcreator_uselessChisel{
                  
              }
 
-             public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+             public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
                  list.add("Useless?");
              }
              
