@@ -72,8 +72,7 @@ public class mcreator_sideWalk
     {
         // Full width but only 0.2 high, so the block is a fifth as tall as a cube.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.2F, 1.0F);
-        // Id 249 must differ from every other block's id. These files use 248, 249, 253, 254 and
-        // 255.
+        // Id 249 must differ from every other block's id. The ten blocks use 246 to 255.
         Block.field_149771_c.func_148756_a(249, "SideWalk", block);
         block.setHarvestLevel("pickaxe", 1);
     }

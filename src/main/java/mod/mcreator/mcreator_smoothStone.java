@@ -73,8 +73,7 @@ public class mcreator_smoothStone
         // Full cube bounds. Unlike the sidewalk there are no opacity overrides, because nothing
         // needs to show through.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        // Id 248 must differ from every other block's id. These files use 248, 249, 253, 254 and
-        // 255.
+        // Id 248 must differ from every other block's id. The ten blocks use 246 to 255.
         Block.field_149771_c.func_148756_a(248, "SmoothStone", block);
         block.setHarvestLevel("pickaxe", 1);
     }

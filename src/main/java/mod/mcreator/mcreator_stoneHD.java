@@ -67,8 +67,7 @@ public class mcreator_stoneHD
     static
     {
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        // Id 255 must differ from every other block's id. These files use 248, 249, 253, 254 and
-        // 255.
+        // Id 255 must differ from every other block's id. The ten blocks use 246 to 255.
         Block.field_149771_c.func_148756_a(255, "StoneHD", block);
         block.setHarvestLevel("pickaxe", 1);
     }
