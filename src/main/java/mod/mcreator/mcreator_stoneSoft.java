@@ -52,7 +52,7 @@ public class mcreator_stoneSoft
     }
 
     /**
-     * No recipe is added, so this block is only available from the creative tab.
+     * No recipe is added: the chisel makes this block from stone brick.
      */
     public void load ()
     {

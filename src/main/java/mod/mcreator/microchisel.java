@@ -263,8 +263,6 @@ public class microchisel implements IFuelHandler, IWorldGenerator
         stoneSimple.instance = instance ;
         stoneSoft.instance = instance ;
         stoneHD.instance = instance ;
-        // For uselessChisel, instance is a static field, so this assignment is shared by every
-        // object of that class.
         uselessChisel.instance = instance ;
         chiselGUI.instance = instance ;
         chiselersKey.instance = instance ;
