@@ -43,7 +43,7 @@ public class mcreator_andesiteSmooth{
 	public static Object instance;
 	static class BlockAndesiteSmooth extends Block
 	{
-		int value1 = 0; int value2 = 0; int value3 = 0; int value4 = 0; int value5 = 0; int value6 = 0;
+		int unused0 = 0; int unused1 = 0; int unused2 = 0; int unused3 = 0; int unused4 = 0; int unused5 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
